@@ -1,0 +1,14 @@
+package net.mcreator.moretominewith.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same property chain as GildedAmethystShardItem; only its registry name tells them apart.
+ */
+public class EnchantedDirtItem extends Item {
+	public EnchantedDirtItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
