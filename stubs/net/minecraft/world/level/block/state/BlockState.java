@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockState: m_60734_ is its block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block m_60734_) {
+}
