@@ -109,7 +109,7 @@ class MoreToMineWithModTest {
 			LivingEntity mob = new LivingEntity(type, 20);
 			mob.m_21153_(5);
 			GRAVE_DIGGER.get().m_7579_(new ItemStack(), mob, new LivingEntity(MobType.f_21640_, 20));
-			assertEquals(type == MobType.f_21641_ ? 19 : type == MobType.f_21642_ ? 18 : 5, mob.m_21223_());
+			assertEquals(type == MobType.f_21641_ ? 4 : type == MobType.f_21642_ ? 3 : 5, mob.m_21223_());
 		}
 	}
 }
