@@ -12,16 +12,10 @@ public class GraveDiggerLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt79 && _livEnt79.m_6336_() == MobType.f_21641_) {
-			if (entity instanceof LivingEntity _entity) {
-				// The -1 fallback never applies, because entity is already known to be a
-				// LivingEntity.
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
-			}
-		} else if (entity instanceof LivingEntity _livEnt82 && _livEnt82.m_6336_() == MobType.f_21642_) {
-			if (entity instanceof LivingEntity _entity) {
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
-			}
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_6336_() == MobType.f_21641_) {
+			livingEntity.m_21153_(livingEntity.m_21223_() - 1);
+		} else if (entity instanceof LivingEntity livingEntity && livingEntity.m_6336_() == MobType.f_21642_) {
+			livingEntity.m_21153_(livingEntity.m_21223_() - 2);
 		}
 	}
 }
