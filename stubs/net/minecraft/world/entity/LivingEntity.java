@@ -19,10 +19,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float m_21233_() {
-		return maxHealth;
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
